@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegistryObject: an entry's id, and the entry once created.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
+    }
+
+    T create() {
+        return value = supplier.get();
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
+    }
+}
