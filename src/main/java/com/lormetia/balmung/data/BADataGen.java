@@ -26,7 +26,6 @@ public class BADataGen {
         DataGenerator dataGenerator = event.getGenerator();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         PackOutput packOutput = dataGenerator.getPackOutput();
-        event.getExistingFileHelper();
         dataGenerator.addProvider(event.includeServer(), new BARecipeProvoider(packOutput));
         RegistrySetBuilder registrySetBuilder = new RegistrySetBuilder()
                 .m_254916_(SlashBladeDefinition.REGISTRY_KEY, BABuiltInRegsitry::registerAll);
